@@ -160,7 +160,7 @@ public class WebApiCall {
         if (Utils.isOnline(context)) {
 
             customProgressDialog = new CustomProgressDialog(context);
-            baseUrl = "https://shop-api.example/api/EcomApi_New/";
+            baseUrl = System.getProperty("shop.baseUrl", "https://shop-api.example/api/EcomApi_New/");
             gson = new GsonBuilder().setLenient().create();
             webApiInterface = new Retrofit.Builder()
                     .baseUrl(baseUrl)

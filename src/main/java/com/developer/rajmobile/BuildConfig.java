@@ -1,0 +1,5 @@
+package com.developer.rajmobile;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}

@@ -1,0 +1,5 @@
+package com.developer.rajmobile.interfaces;
+
+public interface OnChangeEventListener {
+    void onChangeEvent(String value);
+}

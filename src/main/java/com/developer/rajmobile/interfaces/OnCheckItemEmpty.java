@@ -1,0 +1,5 @@
+package com.developer.rajmobile.interfaces;
+
+public interface OnCheckItemEmpty {
+    void checkOnEmpty(boolean isEmpty);
+}

@@ -1,0 +1,5 @@
+package com.developer.rajmobile.interfaces;
+
+public interface OnClickUpdateQuantity {
+    void onClickuUpdateQuantity(boolean isUpdated);
+}

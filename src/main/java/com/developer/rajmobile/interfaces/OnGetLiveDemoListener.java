@@ -1,0 +1,5 @@
+package com.developer.rajmobile.interfaces;
+
+public interface OnGetLiveDemoListener {
+    void onGetLiveUrl(String url);
+}

@@ -1,0 +1,5 @@
+package com.developer.rajmobile.interfaces;
+
+public interface OnGetServerResponse {
+    void onGetServerResponse(int code, String message);
+}

@@ -1,0 +1,7 @@
+package com.developer.rajmobile.interfaces;
+
+public interface OnGetWalletPoints {
+    void onGetWallet(String walletPoints, String balance);
+
+    void onGetRedeemPoints(String points, String pointsVal);
+}

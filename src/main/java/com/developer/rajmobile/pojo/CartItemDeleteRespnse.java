@@ -1,0 +1,4 @@
+package com.developer.rajmobile.pojo;
+
+public class CartItemDeleteRespnse {
+}

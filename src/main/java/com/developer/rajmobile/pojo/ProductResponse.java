@@ -1,0 +1,11 @@
+package com.developer.rajmobile.pojo;
+
+import java.util.ArrayList;
+
+public class ProductResponse {
+    private ArrayList<Product> data;
+
+    public ArrayList<Product> getData() {
+        return data;
+    }
+}

@@ -1,0 +1,14 @@
+package com.developer.rajmobile.pojo;
+
+public class SuccessResponse {
+    private int statusCode;
+    private String message;
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
