@@ -231,7 +231,8 @@ public class ShopServer extends NanoHTTPD {
             case "uploadProduct": {
                 Map<String, String> fields = new HashMap<>();
                 for (String key : new String[]{"companyId", "userId", "productName", "productCode", "categoryId", "subCategoryId", "price", "description", "quantity", "branchId", "status"}) {
-                    fields.put(key, p.get(key) == null ? "" : GSON.fromJson(p.get(key), String.class));
+                    String value = files.containsKey(key) ? new String(Files.readAllBytes(Paths.get(files.get(key))), "UTF-8") : p.get(key);
+                    fields.put(key, value == null ? "" : GSON.fromJson(value, String.class));
                 }
                 if (fields.get("productName").isEmpty()) {
                     throw new Refusal(Response.Status.BAD_REQUEST, "Product name is required");
