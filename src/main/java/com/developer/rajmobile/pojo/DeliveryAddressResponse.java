@@ -29,36 +29,8 @@ public class DeliveryAddressResponse {
             return recipentName;
         }
 
-        public String getRecipentPhone() {
-            return recipentPhone;
-        }
-
-        public String getAddressLine1() {
-            return addressLine1;
-        }
-
-        public String getAddressLine2() {
-            return addressLine2;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getState() {
-            return state;
-        }
-
-        public String getCountry() {
-            return country;
-        }
-
         public String getPinCode() {
             return pinCode;
-        }
-
-        public String getLandmark() {
-            return landmark;
         }
     }
 }

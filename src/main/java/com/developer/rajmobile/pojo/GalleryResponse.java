@@ -14,10 +14,6 @@ public class GalleryResponse {
         private String title;
         private String image;
 
-        public String getGalleryId() {
-            return galleryId;
-        }
-
         public String getTitle() {
             return title;
         }

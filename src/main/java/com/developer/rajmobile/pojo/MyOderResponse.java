@@ -20,10 +20,6 @@ public class MyOderResponse {
             return orderNo;
         }
 
-        public String getOrderDate() {
-            return orderDate;
-        }
-
         public String getStatus() {
             return status;
         }

@@ -21,16 +21,8 @@ public class Product {
         return productName;
     }
 
-    public String getProductCode() {
-        return productCode;
-    }
-
     public String getCategoryId() {
         return categoryId;
-    }
-
-    public String getSubCategoryId() {
-        return subCategoryId;
     }
 
     public String getPrice() {

@@ -15,20 +15,12 @@ public class ReviewDetailsResponse {
         private String review;
         private String createdAt;
 
-        public String getReviewId() {
-            return reviewId;
-        }
-
         public String getProductId() {
             return productId;
         }
 
         public String getReview() {
             return review;
-        }
-
-        public String getCreatedAt() {
-            return createdAt;
         }
     }
 }

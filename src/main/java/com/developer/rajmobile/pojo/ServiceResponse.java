@@ -22,10 +22,6 @@ public class ServiceResponse {
         private String serviceName;
         private String description;
 
-        public String getServiceId() {
-            return serviceId;
-        }
-
         public String getServiceName() {
             return serviceName;
         }

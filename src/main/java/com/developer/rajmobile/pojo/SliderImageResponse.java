@@ -14,10 +14,6 @@ public class SliderImageResponse {
         private String title;
         private String image;
 
-        public String getSliderId() {
-            return sliderId;
-        }
-
         public String getTitle() {
             return title;
         }

@@ -16,10 +16,6 @@ public class WalletTransactionResponse {
         private String amount;
         private String date;
 
-        public String getTransactionId() {
-            return transactionId;
-        }
-
         public String getType() {
             return type;
         }
@@ -30,10 +26,6 @@ public class WalletTransactionResponse {
 
         public String getAmount() {
             return amount;
-        }
-
-        public String getDate() {
-            return date;
         }
     }
 }
