@@ -1,11 +1,4 @@
 package com.developer.rajmobile.pojo;
 
-import java.util.ArrayList;
-
-public class ProductDetailsResponse {
-    private ArrayList<Product> data;
-
-    public ArrayList<Product> getData() {
-        return data;
-    }
+public class ProductDetailsResponse extends ProductResponse {
 }

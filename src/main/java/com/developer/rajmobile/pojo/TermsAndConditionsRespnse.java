@@ -1,9 +1,4 @@
 package com.developer.rajmobile.pojo;
 
-public class TermsAndConditionsRespnse {
-    private String data;
-
-    public String getData() {
-        return data;
-    }
+public class TermsAndConditionsRespnse extends MenuStatusRespnse {
 }
