@@ -174,15 +174,12 @@ public class ShopServer extends NanoHTTPD {
                 return object("data", object("product", product, "similarProducts", similar));
             }
             case "productReviews": {
+                JsonArray oldestFirst = filter(reviews, "productId", p.get("productId"));
                 JsonArray newestFirst = new JsonArray();
-                for (JsonElement review : filter(reviews, "productId", p.get("productId"))) {
-                    newestFirst.add(review);
+                for (int i = oldestFirst.size() - 1; i >= 0; i--) {
+                    newestFirst.add(oldestFirst.get(i));
                 }
-                JsonArray reversed = new JsonArray();
-                for (int i = newestFirst.size() - 1; i >= 0; i--) {
-                    reversed.add(newestFirst.get(i));
-                }
-                return object("productReviewRatingsArrayList", page(reversed, Integer.parseInt(p.get("page")), REVIEWS_PER_PAGE));
+                return object("productReviewRatingsArrayList", page(newestFirst, Integer.parseInt(p.get("page")), REVIEWS_PER_PAGE));
             }
             case "addReview": {
                 product(p.get("productId"));
