@@ -27,6 +27,10 @@ public class ShopServer extends NanoHTTPD {
     public static final String DATA_FILE = "stubs/shop/shop/shop-data.json";
     private static final Gson GSON = new Gson();
     private static final int REVIEWS_PER_PAGE = 10;
+    /** Paths whose answers the app judges by a status field in the body: a refusal sets that field, with HTTP 200. */
+    private static final Map<String, String> STATUS_IN_BODY = Map.of(
+            "saveDeliveryAddress", "statusCode", "deleteDeliveryAddress", "statusCode", "changePassword", "statusCode", "version", "statusCode",
+            "liveDemo", "status", "whatsupShare", "status", "sellingProducts", "status", "forgotPassword", "status");
 
     private final JsonObject data;
     private final JsonArray products;
@@ -73,6 +77,7 @@ public class ShopServer extends NanoHTTPD {
     @Override
     public Response serve(IHTTPSession session) {
         Map<String, String> files = new HashMap<>();
+        String path = session.getUri().substring(session.getUri().lastIndexOf('/') + 1);
         try {
             session.parseBody(files);
             Map<String, String> params = new HashMap<>(session.getParms());
@@ -82,14 +87,15 @@ public class ShopServer extends NanoHTTPD {
                     params.put(entry.getKey(), entry.getValue().getAsString());
                 }
             }
-            String uri = session.getUri();
             synchronized (this) {
-                return json(Response.Status.OK, route(uri.substring(uri.lastIndexOf('/') + 1), params, body, files));
+                return json(Response.Status.OK, route(path, params, body, files));
             }
-        } catch (Refusal refusal) {
-            return json(refusal.status, object("message", refusal.getMessage()));
         } catch (Exception e) {
-            return json(Response.Status.BAD_REQUEST, object("message", String.valueOf(e.getMessage())));
+            Response.IStatus status = e instanceof Refusal ? ((Refusal) e).status : Response.Status.BAD_REQUEST;
+            String statusField = STATUS_IN_BODY.get(path);
+            return statusField == null
+                    ? json(status, object("message", String.valueOf(e.getMessage())))
+                    : json(Response.Status.OK, object(statusField, status.getRequestStatus(), "message", String.valueOf(e.getMessage())));
         }
     }
 

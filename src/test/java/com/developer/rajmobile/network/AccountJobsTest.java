@@ -50,6 +50,7 @@ public class AccountJobsTest extends ShopServerTestCase {
     @Test
     public void changePasswordNeedsTheOldPasswordAndThenSignsInWithTheNewOne() throws Exception {
         api().changePassword("1", "wrong", "fresh@1", onUpdateUI);
+        api().changePassword("99", "asha@123", "fresh@1", onUpdateUI);
         settle();
         assertNull(update.get());
 
@@ -98,6 +99,10 @@ public class AccountJobsTest extends ShopServerTestCase {
 
         api().addUpdateDeliveryAddress(addressId, "Asha V", "9876500001", "12 MG Road", "Camp", "Pune", "MH", "IN", "411004", "", "1", listener);
         await(() -> answer.get().contains("updated"));
+        assertEquals("200 Address updated successfully", answer.get());
+        api().deleteAddress("424242", listener);
+        api().addUpdateDeliveryAddress("424242", "Nobody", "0", "", "", "", "", "", "", "", "1", listener);
+        settle();
         assertEquals("200 Address updated successfully", answer.get());
         list.set(null);
         api().getDeliveryAddress("1", listener);

@@ -2,6 +2,7 @@ package com.developer.rajmobile.network;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.developer.rajmobile.pojo.CategoriesResponse;
 import com.developer.rajmobile.pojo.GalleryResponse;
@@ -112,6 +113,10 @@ public class CatalogJobsTest extends ShopServerTestCase {
 
     @Test
     public void liveDemoUrlIsMadeForCompanyBranchAndUser() throws Exception {
+        AtomicReference<String> unknownUser = new AtomicReference<>();
+        api().getLiveDemoDetails("77", unknownUser::set);
+        settle();
+        assertNull(unknownUser.get());
         assertEquals("https://demo.rajmobile.example/live?company=661&branch=550&user=2", this.<String>call(l -> api().getLiveDemoDetails("2", l::accept)));
     }
 
