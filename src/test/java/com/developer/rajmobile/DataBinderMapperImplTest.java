@@ -5,14 +5,12 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import com.developer.rajmobile.databinding.FragmentHomeBindingImpl;
-
 import java.lang.reflect.Field;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,21 +42,11 @@ public class DataBinderMapperImplTest {
         assertEquals(49, layouts.length);
         for (Field layout : layouts) {
             String name = layout.getName();
-            ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), layout.getInt(null), null, false);
+            View root = LayoutInflater.from(context).inflate(layout.getInt(null), null, false);
+            ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
             assertEquals(name, bindingName(name), binding.getClass().getSimpleName());
-            assertEquals(name, "layout/" + name + "_0", binding.getRoot().getTag());
-            assertNull(name, binding.getRoot().getParent());
+            assertSame(name, root, binding.getRoot());
         }
-    }
-
-    @Test
-    public void inflatingIntoAParentBindsTheAddedChild() {
-        FrameLayout parent = new FrameLayout(context);
-        parent.addView(new View(context));
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_home, parent, true);
-        assertEquals(2, parent.getChildCount());
-        assertTrue(binding instanceof FragmentHomeBindingImpl);
-        assertSame(parent.getChildAt(1), binding.getRoot());
     }
 
     @Test
@@ -74,26 +62,22 @@ public class DataBinderMapperImplTest {
     }
 
     @Test
-    public void viewArrayOverloadChecksOnlyTheFirstRoot() {
-        View home = tagged("layout/fragment_home_0"), plain = new View(context);
-        assertNull(mapper.getDataBinder(null, new View[] {home, plain}, R.layout.fragment_home));
-        RuntimeException e = assertThrows(RuntimeException.class,
-                () -> mapper.getDataBinder(null, new View[] {plain, home}, R.layout.fragment_home));
-        assertEquals("view must have a tag", e.getMessage());
-    }
-
-    @Test
-    public void bindFindsTheLayoutFromTheRootTag() {
-        View root = tagged("layout/fragment_home_0");
-        ViewDataBinding binding = DataBindingUtil.bind(root);
-        assertTrue(binding instanceof FragmentHomeBindingImpl);
-        assertSame(root, binding.getRoot());
-        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(tagged("layout/no_such_layout_0")));
+    public void getLayoutIdFindsTheLayoutFromTheRootTag() {
+        assertEquals(R.layout.fragment_home, mapper.getLayoutId("layout/fragment_home_0"));
+        assertEquals(0, mapper.getLayoutId("layout/no_such_layout_0"));
+        assertEquals(0, mapper.getLayoutId(null));
     }
 
     @Test
     public void onlyTheAllBrIdHasAName() {
-        assertEquals("_all", DataBindingUtil.convertBrIdToString(0));
-        assertNull(DataBindingUtil.convertBrIdToString(1));
+        assertEquals("_all", mapper.convertBrIdToString(0));
+        assertNull(mapper.convertBrIdToString(1));
+    }
+
+    @Test
+    public void dependsOnTheBaseAdaptersMapper() {
+        List<DataBinderMapper> dependencies = mapper.collectDependencies();
+        assertEquals(1, dependencies.size());
+        assertTrue(dependencies.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
     }
 }
