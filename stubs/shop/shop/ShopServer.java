@@ -116,14 +116,14 @@ public class ShopServer extends NanoHTTPD {
             case "forgotPassword": {
                 JsonObject user = findOrNull(data.getAsJsonArray("users"), "useremail", p.get("email"));
                 if (user == null || !text(user, "companyid").equals(p.get("companyId"))) {
-                    return object("status", 400, "message", "This e-mail is not registered with us");
+                    throw new Refusal(Response.Status.BAD_REQUEST, "This e-mail is not registered with us");
                 }
                 return object("status", 200, "message", "A link to reset your password has been sent to " + p.get("email"));
             }
             case "changePassword": {
                 JsonObject user = user(p.get("userId"));
                 if (!text(user, "password").equals(p.get("oldPassword"))) {
-                    return object("statusCode", 400, "message", "Old password is incorrect");
+                    throw new Refusal(Response.Status.BAD_REQUEST, "Old password is incorrect");
                 }
                 user.addProperty("password", p.get("newPassword"));
                 return object("statusCode", 200, "message", "Password changed successfully");
