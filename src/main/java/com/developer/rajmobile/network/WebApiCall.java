@@ -256,9 +256,9 @@ public class WebApiCall {
 
                     System.err.println(response);
                     customProgressDialog.dismiss();
-                    if (response.body().getStatus()==200) {
+                    if (response.body() != null && response.body().getStatus()==200) {
                         onUpdateUI.onUpdate(response.body().getStatus(), response.body().getMessage());
-                    } else if (response.body().getStatus()==400){
+                    } else if (response.body() != null && response.body().getStatus()==400){
                         Utils.showToast(response.body().getMessage(), context);
                     }
                 }
@@ -1024,7 +1024,7 @@ public class WebApiCall {
                 @Override
                 public void onResponse(Call<GetLiveDemoResponse> call, Response<GetLiveDemoResponse> response) {
                     customProgressDialog.dismiss();
-                    if (response.body().getStatus() == 200) {
+                    if (response.body() != null && response.body().getStatus() == 200) {
                         try {
                             onGetLiveDemoListener.onGetLiveUrl(response.body().getEncrypturl());
                         } catch (Exception e) {
@@ -1173,7 +1173,7 @@ public class WebApiCall {
                 public void onResponse(Call<SuccessResponse> call, Response<SuccessResponse> response) {
 
                     customProgressDialog.dismiss();
-                    if (response.body().getStatusCode() == 200) {
+                    if (response.body() != null && response.body().getStatusCode() == 200) {
                         try {
                             onGetDeliveryAddress.onGetUpdateAddress(response.body().getStatusCode(), response.body().getMessage());
                         } catch (Exception e) {
@@ -1209,7 +1209,7 @@ public class WebApiCall {
                 public void onResponse(Call<SuccessResponse> call, Response<SuccessResponse> response) {
 
                     customProgressDialog.dismiss();
-                    if (response.body().getStatusCode() == 200) {
+                    if (response.body() != null && response.body().getStatusCode() == 200) {
                         try {
                             onGetDeliveryAddress.onGetDeleteAddress(-1, "", response.body().getStatusCode(), response.body().getMessage());
                         } catch (Exception e) {
@@ -1255,8 +1255,8 @@ public class WebApiCall {
                     } else {
                         if (customProgressDialog.isShowing()) {
                             customProgressDialog.dismiss();
-                            onChangeEventListener.onChangeEvent("Record Not Found");
                         }
+                        onChangeEventListener.onChangeEvent("Record Not Found");
                     }
                 }
 
@@ -1296,8 +1296,8 @@ public class WebApiCall {
                     } else {
                         if (customProgressDialog.isShowing()) {
                             customProgressDialog.dismiss();
-                            onChangeEventListener.onChangeEvent("Record Not Found");
                         }
+                        onChangeEventListener.onChangeEvent("Record Not Found");
                     }
                 }
 
@@ -1337,8 +1337,8 @@ public class WebApiCall {
                     } else {
                         if (customProgressDialog.isShowing()) {
                             customProgressDialog.dismiss();
-                            onChangeEventListener.onChangeEvent("Record Not Found");
                         }
+                        onChangeEventListener.onChangeEvent("Record Not Found");
                     }
                 }
 
@@ -1377,8 +1377,8 @@ public class WebApiCall {
                     } else {
                         if (customProgressDialog.isShowing()) {
                             customProgressDialog.dismiss();
-                            onChangeEventListener.onChangeEvent("Record Not Found");
                         }
+                        onChangeEventListener.onChangeEvent("Record Not Found");
                     }
                 }
 
@@ -1634,6 +1634,7 @@ public class WebApiCall {
                     }
                     t.printStackTrace();
                     Log.d("", "onFailure: " + t.getMessage());
+                    onGetServerResponse.onGetServerResponse(102, "Network Error!");
 
                 }
             });
@@ -1675,6 +1676,7 @@ public class WebApiCall {
                     }
                     t.printStackTrace();
                     Log.d("", "onFailure: " + t.getMessage());
+                    onGetServerResponse.onGetServerResponse(102, "Network Error!");
                 }
             });
         } catch (NullPointerException e) {
@@ -1778,7 +1780,7 @@ public class WebApiCall {
                 public void onResponse(Call<ChnagePasswordResponse> call, Response<ChnagePasswordResponse> response) {
 
                     customProgressDialog.dismiss();
-                    if (response.body().getStatusCode() == 200) {
+                    if (response.body() != null && response.body().getStatusCode() == 200) {
                         try {
                             onUpdateUI.onUpdate(response.body().getStatusCode(), response.body().getMessage());
                         } catch (Exception e) {
@@ -2004,31 +2006,35 @@ public class WebApiCall {
 
     public void uploloadProduct(String companyId,   String userId, String productName, String productCode,String categoryId,String subCategoryId,String price,
                                 String description,String quantity,String branchID,String status, MultipartBody.Part image) {
-        customProgressDialog.show();
+        try {
+            customProgressDialog.show();
 
-        webApiInterface.uploadProduct(companyId,userId,productName,productCode,categoryId,subCategoryId,  price,  description,quantity,
-                branchID,status, image).enqueue(new Callback<ImageSupportResponse>() {
-            @Override
-            public void onResponse(Call<ImageSupportResponse> call, Response<ImageSupportResponse> response) {
-                customProgressDialog.dismiss();
-                if (response.code() == 200) {
+            webApiInterface.uploadProduct(companyId,userId,productName,productCode,categoryId,subCategoryId,  price,  description,quantity,
+                    branchID,status, image).enqueue(new Callback<ImageSupportResponse>() {
+                @Override
+                public void onResponse(Call<ImageSupportResponse> call, Response<ImageSupportResponse> response) {
+                    customProgressDialog.dismiss();
+                    if (response.code() == 200) {
 
-                    String value = response.body().getMessage();
-                    Toast.makeText(context.getApplicationContext(), value, Toast.LENGTH_LONG).show();
-                }else{
-                    Toast.makeText(context.getApplicationContext(), "Some error occurred...", Toast.LENGTH_LONG).show();
+                        String value = response.body().getMessage();
+                        Toast.makeText(context.getApplicationContext(), value, Toast.LENGTH_LONG).show();
+                    }else{
+                        Toast.makeText(context.getApplicationContext(), "Some error occurred...", Toast.LENGTH_LONG).show();
+                    }
                 }
-            }
 
-            @Override
-            public void onFailure(Call<ImageSupportResponse> call, Throwable t) {
+                @Override
+                public void onFailure(Call<ImageSupportResponse> call, Throwable t) {
 
-                customProgressDialog.dismiss();
-                Toast.makeText(context.getApplicationContext(), t.getMessage(), Toast.LENGTH_LONG).show();
-                System.err.println(t.getCause());
-                System.err.println("Inside Failure");
-            }
-        });
+                    customProgressDialog.dismiss();
+                    Toast.makeText(context.getApplicationContext(), t.getMessage(), Toast.LENGTH_LONG).show();
+                    System.err.println(t.getCause());
+                    System.err.println("Inside Failure");
+                }
+            });
+        } catch (NullPointerException e) {
+            System.err.println("Unknown Error !");
+        }
     }
 
     public void getShippingCharge(String pincode, final ShippingChargeListener shippingChargeListener) {

@@ -44,6 +44,8 @@ public class AccountJobsTest extends ShopServerTestCase {
         update.set(null);
         api().forgotPassword("nobody@example.com", "app", onUpdateUI);
         awaitToast("This e-mail is not registered with us");
+        apiOfFailingServer().forgotPassword("asha@example.com", "app", onUpdateUI);
+        settle();
         assertNull(update.get());
     }
 
@@ -51,6 +53,7 @@ public class AccountJobsTest extends ShopServerTestCase {
     public void changePasswordNeedsTheOldPasswordAndThenSignsInWithTheNewOne() throws Exception {
         api().changePassword("1", "wrong", "fresh@1", onUpdateUI);
         api().changePassword("99", "asha@123", "fresh@1", onUpdateUI);
+        apiOfFailingServer().changePassword("1", "asha@123", "fresh@1", onUpdateUI);
         settle();
         assertNull(update.get());
 
@@ -102,6 +105,9 @@ public class AccountJobsTest extends ShopServerTestCase {
         assertEquals("200 Address updated successfully", answer.get());
         api().deleteAddress("424242", listener);
         api().addUpdateDeliveryAddress("424242", "Nobody", "0", "", "", "", "", "", "", "", "1", listener);
+        WebApiCall failing = apiOfFailingServer();
+        failing.deleteAddress(addressId, listener);
+        failing.addUpdateDeliveryAddress(addressId, "Asha", "0", "", "", "", "", "", "", "", "1", listener);
         settle();
         assertEquals("200 Address updated successfully", answer.get());
         list.set(null);
@@ -155,6 +161,7 @@ public class AccountJobsTest extends ShopServerTestCase {
         WebApiCall offline = new WebApiCall(activity);
         assertEquals(activity.getString(R.string.no_internet_connection), ShadowToast.getTextOfLatestToast());
         offline.updateAddress(new UpdateAddressModel("1", "661", "550", "Nowhere"));
+        offline.uploloadProduct("661", "1", "Selfie stick", "SS1", "2", "23", "349", "Bluetooth selfie stick", "10", "550", "1", null);
         settle();
 
         shadowOf(connectivity).setActiveNetworkInfo(online);

@@ -115,6 +115,7 @@ public class CatalogJobsTest extends ShopServerTestCase {
     public void liveDemoUrlIsMadeForCompanyBranchAndUser() throws Exception {
         AtomicReference<String> unknownUser = new AtomicReference<>();
         api().getLiveDemoDetails("77", unknownUser::set);
+        apiOfFailingServer().getLiveDemoDetails("2", unknownUser::set);
         settle();
         assertNull(unknownUser.get());
         assertEquals("https://demo.rajmobile.example/live?company=661&branch=550&user=2", this.<String>call(l -> api().getLiveDemoDetails("2", l::accept)));

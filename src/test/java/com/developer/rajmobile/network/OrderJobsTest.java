@@ -90,6 +90,10 @@ public class OrderJobsTest extends ShopServerTestCase {
         assertEquals("102 Server Problem", call(() -> api().placeOrder(this::hand, order("1"))));
         assertEquals("102 Server Problem", call(() -> api().placeOrderNew(this::hand, (c, no) -> hand(no), new PlaceOrdersModel("661", "550", "1", null, "COD", new ArrayList<>()))));
         assertEquals(2, myOrders().split(";").length);
+
+        server.stop();
+        assertEquals("102 Network Error!", call(() -> api().placeOrder(this::hand, order("1", "101", "2"))));
+        assertEquals("102 Network Error!", call(() -> api().placeOrderNew(this::hand, (c, no) -> hand(no), new PlaceOrdersModel("661", "550", "1", null, "COD", items("103", "1")))));
     }
 
     @Test

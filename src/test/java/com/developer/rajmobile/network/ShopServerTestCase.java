@@ -13,14 +13,17 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
+import fi.iki.elonen.NanoHTTPD;
 import shop.ShopServer;
 
 /** Starts the shop server stand-in, points WebApiCall at it and gives an Activity of the app to call from. */
 public abstract class ShopServerTestCase {
     protected ShopServer server;
     protected Activity activity;
+    private NanoHTTPD failingServer;
 
     @Before
     public void startServer() throws Exception {
@@ -33,11 +36,29 @@ public abstract class ShopServerTestCase {
     @After
     public void stopServer() {
         server.stop();
+        if (failingServer != null) {
+            failingServer.stop();
+        }
         System.clearProperty("shop.baseUrl");
     }
 
     protected WebApiCall api() {
         return new WebApiCall(activity);
+    }
+
+    /** A WebApiCall whose server answers every call with HTTP 500 and no JSON body. */
+    protected WebApiCall apiOfFailingServer() throws IOException {
+        failingServer = new NanoHTTPD("127.0.0.1", 0) {
+            @Override
+            public Response serve(IHTTPSession session) {
+                return newFixedLengthResponse(Response.Status.INTERNAL_ERROR, "text/plain", "Server error");
+            }
+        };
+        failingServer.start();
+        System.setProperty("shop.baseUrl", "http://127.0.0.1:" + failingServer.getListeningPort() + "/");
+        WebApiCall failing = api();
+        System.setProperty("shop.baseUrl", server.baseUrl());
+        return failing;
     }
 
     /** Idles the main looper, where Retrofit hands its callbacks, until the condition holds (at most 10 s). */
