@@ -172,12 +172,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WISHLISTLAYOUT = 49;
 
-  /**
-   * Keys are R.layout resource ids and values are the local LAYOUT_ constants. The 49 is only an
-   * initial capacity sized to the 49 puts below; a further put grows the array rather than
-   * failing. This declaration must stay above the static block, because Java initializes statics
-   * in text order and rejects a use that comes before the declaration.
-   */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(49);
 
   static {
@@ -236,33 +230,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // SparseIntArray.get returns 0 for a key that was never put, so 0 here means this class does
-    // not handle the layout. For that reason every LAYOUT_ constant is 1 or more, and the check
-    // below treats only positive results as layouts owned by this mapper.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Anything not positive skips tag handling entirely, so unknown layouts never call
-    // view.getTag().
     if(localizedLayoutId > 0) {
-      // The tag is read only after the layout is known to belong to this mapper.
       final Object tag = view.getTag();
-      // A missing tag is rejected before the switch with a RuntimeException, so a known layout id
-      // whose view was never tagged fails at once and no binding is built. A tag that is present
-      // but wrong is handled inside each case, where an IllegalArgumentException carries the
-      // received value.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYCHANGEPASSWORDSCREEN: {
-          // A view bound through this path must carry the tag "layout/<layout name>_0" on its
-          // root. The same string is a key in InnerLayoutIdLookup, so the two tables must be
-          // edited together. If they drift apart, getLayoutId and getDataBinder will disagree
-          // about which layout a tag belongs to.
           if ("layout/activity_change_password_screen_0".equals(tag)) {
             return new ActivityChangePasswordScreenBindingImpl(component, view);
           }
-          // The throw ends this case block, so no case can fall through into the next one. A
-          // layout id that matches but has a wrong tag never returns a binding of another class.
           throw new IllegalArgumentException("The tag for activity_change_password_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDASHBOARDSCREEN: {
@@ -350,10 +328,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKOUT: {
-          // Worked example of the tag rule: the layout name fragment_checkout_ already ends in an
-          // underscore, so "layout/" + name + "_0" gives "layout/fragment_checkout__0" with two
-          // underscores. This string has to match the key in InnerLayoutIdLookup exactly,
-          // character for character.
           if ("layout/fragment_checkout__0".equals(tag)) {
             return new FragmentCheckoutBindingImpl(component, view);
           }
@@ -567,16 +541,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // A null or empty array returns null before any lookup, so views[0] below is never read from
-    // an empty array.
     if(views == null || views.length == 0) {
       return null;
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // This uses the same positive-means-known rule as the single-view overload.
     if(localizedLayoutId > 0) {
-      // Only the first root view's tag is examined. A known layout whose first root has no tag
-      // throws here, whatever the other roots carry.
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
@@ -589,29 +558,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    // A null tag returns 0 without touching the map. The same 0 is returned for an unknown tag, so
-    // callers cannot tell the two cases apart.
     if (tag == null) {
       return 0;
     }
-    // A null tag never reaches this line, so get is only ever called with a real string.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // Checking for null before returning avoids the NullPointerException that unboxing an absent
-    // entry would raise.
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id that was never put. Only id 0 is registered, as
-    // "_all", so every other id yields null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 1 matches the single dependency added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // The base adapters mapper is listed as a dependency, so layouts and binding adapters from
     // that library are looked up alongside this module's own.
@@ -619,14 +579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-  /**
-   * This is a holder class. Java initializes a nested class on its first active use, so this table
-   * is built only when convertBrIdToString first reads sKeys, not when DataBinderMapperImpl loads.
-   */
   private static class InnerBrLookup {
-    /**
-     * The capacity is 2 but only one entry is put. Capacity is a starting size, not a count.
-     */
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
@@ -634,21 +587,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  /**
-   * This is also a holder class, so the map is filled on the first getLayoutId call. Keys are root
-   * tags and values are R.layout ids, which is the reverse direction of the tag checks in
-   * getDataBinder.
-   */
   private static class InnerLayoutIdLookup {
-    /**
-     * The 49 is an initial capacity chosen to match the entry count below. It is not a limit, and
-     * further puts still succeed.
-     */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
 
     static {
-      // Every key follows "layout/<layout name>_0" and must equal the tag string tested in the
-      // matching getDataBinder case.
       sKeys.put("layout/activity_change_password_screen_0", R.layout.activity_change_password_screen);
       sKeys.put("layout/activity_dash_board_screen_0", R.layout.activity_dash_board_screen);
       sKeys.put("layout/activity_edit_address_0", R.layout.activity_edit_address);
