@@ -144,8 +144,7 @@ public class WebApiCall {
         httpClient.readTimeout(5, TimeUnit.SECONDS);
         httpClient.writeTimeout(5, TimeUnit.SECONDS);
         httpClient.connectTimeout(5, TimeUnit.SECONDS);
-        OkHttpClient client = httpClient.build();
-        return client;
+        return httpClient.build();
     }
 
     Context context;
